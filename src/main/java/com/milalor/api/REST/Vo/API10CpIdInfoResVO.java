@@ -1,0 +1,20 @@
+package com.milalor.api.REST.Vo;
+
+import java.util.List;
+
+public class API10CpIdInfoResVO extends API01ResultVO {
+
+    // 조회 결과 목록
+    private List<API10CpIdInfoVO> list = null;
+
+    /**
+     * The list starts null, not empty. Check for null before iterating when it was never set.
+     */
+    public List<API10CpIdInfoVO> getList() {
+        return list;
+    }
+
+    public void setList(List<API10CpIdInfoVO> list) {
+        this.list = list;
+    }
+}
