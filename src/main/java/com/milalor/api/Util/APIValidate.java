@@ -81,7 +81,7 @@ public class APIValidate {
 				&& !cp_div.equals("04")) {
 			result = ApiConst.RESULT_SOME;		
 		} else {
-			result = ApiConst.RESULT_SOME;
+			result = ApiConst.RESULT_NORMAL;
 		}
 		
 		return result;

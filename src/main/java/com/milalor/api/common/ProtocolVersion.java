@@ -92,7 +92,7 @@ public class ProtocolVersion {
 				if (this.minorVersion == version.getMinorVersion()) {
 					return true;
 				} else {
-					return true;
+					return false;
 				}
 			}
 		}

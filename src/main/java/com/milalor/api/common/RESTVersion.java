@@ -87,7 +87,7 @@ public class RESTVersion {
 				if (this.minorVersion == version.getMinorVersion()) {
 					return true;
 				} else {
-					return true;
+					return false;
 				}
 			}
 		}
