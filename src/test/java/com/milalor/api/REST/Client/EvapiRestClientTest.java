@@ -266,15 +266,17 @@ class EvapiRestClientTest {
 		assertEquals("7", detail.get(1).getCharge_kwh());
 	}
 
+	private static <T extends API40CalcInfoVO> T settlement(T row, String calcYm, String chargeId) {
+		row.setCalc_ym(calcYm);
+		row.setCharge_id(chargeId);
+		return row;
+	}
+
 	@Test
 	void settlementsRequestsAndPaymentsAreStoredAndQueried() {
-		API40CalcInfoVO calc1 = new API40CalcInfoVO();
-		calc1.setCalc_ym("202612");
-		calc1.setCharge_id("C1");
+		API40CalcInfoVO calc1 = settlement(new API40CalcInfoVO(), "202612", "C1");
 		calc1.setCalc_yn("Y");
-		API40CalcInfoVO calc2 = new API40CalcInfoVO();
-		calc2.setCalc_ym("202612");
-		calc2.setCharge_id("C2");
+		API40CalcInfoVO calc2 = settlement(new API40CalcInfoVO(), "202612", "C2");
 		calc2.setCalc_yn("N");
 		API41CalcUpdVO calcUpd = new API41CalcUpdVO();
 		calcUpd.setSpkey(SPKEY);
@@ -284,13 +286,9 @@ class EvapiRestClientTest {
 		unsettled.setCalc_yn("N");
 		assertEquals("C2", client.EvapiCalcInfoProc(unsettled).getList().get(0).getCharge_id());
 
-		API40CalcReqInfoVO req1 = new API40CalcReqInfoVO();
-		req1.setCalc_ym("202612");
-		req1.setCharge_id("C1");
+		API40CalcReqInfoVO req1 = settlement(new API40CalcReqInfoVO(), "202612", "C1");
 		req1.setCharge_amt("2900");
-		API40CalcReqInfoVO req2 = new API40CalcReqInfoVO();
-		req2.setCalc_ym("202611");
-		req2.setCharge_id("C0");
+		API40CalcReqInfoVO req2 = settlement(new API40CalcReqInfoVO(), "202611", "C0");
 		API41CalcReqUpdVO reqUpd = new API41CalcReqUpdVO();
 		reqUpd.setSpkey(SPKEY);
 		reqUpd.setList(List.of(req1, req2));
