@@ -112,7 +112,7 @@ public class EvapiRestClient{
 			// Gson fills fields by name, ignores JSON keys the VO lacks and leaves absent ones
 			// null. A value whose JSON type does not fit the field throws an unchecked
 			// JsonSyntaxException, which is not caught here.
-			data = (API10CsResVO) gson.fromJson(obj.toJSONString(), API10CsResVO.class);
+			data = gson.fromJson(obj.toJSONString(), API10CsResVO.class);
 
 			// gson.toJson(data) is evaluated even when debug logging is off.
 			logger.debug("result::"+gson.toJson(data));
@@ -152,7 +152,7 @@ public class EvapiRestClient{
 
 			ResponseEntity<String> response = restTemplate.exchange(commVo.getRest_url(), HttpMethod.POST, entity, String.class);
 			obj = (JSONObject) jParser.parse(response.getBody().toString());
-			data = (API10CpResVO) gson.fromJson(obj.toJSONString(), API10CpResVO.class);
+			data = gson.fromJson(obj.toJSONString(), API10CpResVO.class);
 
 			logger.debug("result::"+gson.toJson(data));
 		} catch (ParseException e) {
@@ -188,7 +188,7 @@ public class EvapiRestClient{
 
 			ResponseEntity<String> response = restTemplate.exchange(commVo.getRest_url(), HttpMethod.POST, entity, String.class);
 			obj = (JSONObject) jParser.parse(response.getBody().toString());
-			data = (API10CpStatResVO) gson.fromJson(obj.toJSONString(), API10CpStatResVO.class);
+			data = gson.fromJson(obj.toJSONString(), API10CpStatResVO.class);
 
 			logger.debug("result::"+gson.toJson(data));
 		} catch (ParseException e) {
@@ -224,7 +224,7 @@ public class EvapiRestClient{
 
 			ResponseEntity<String> response = restTemplate.exchange(commVo.getRest_url(), HttpMethod.POST, entity, String.class);
 			obj = (JSONObject) jParser.parse(response.getBody().toString());
-			data = (API10CpIdInfoResVO) gson.fromJson(obj.toJSONString(), API10CpIdInfoResVO.class);
+			data = gson.fromJson(obj.toJSONString(), API10CpIdInfoResVO.class);
 
 			logger.debug("result::"+gson.toJson(data));
 		} catch (ParseException e) {
@@ -270,7 +270,7 @@ public class EvapiRestClient{
 
 			ResponseEntity<String> response = restTemplate.exchange(commVo.getRest_url(), HttpMethod.POST, entity, String.class);
 			obj = (JSONObject) jParser.parse(response.getBody().toString());
-			data = (API11CsResVO) gson.fromJson(obj.toJSONString(), API11CsResVO.class);
+			data = gson.fromJson(obj.toJSONString(), API11CsResVO.class);
 
 			logger.debug("result::"+gson.toJson(data));
 		} catch (Exception e) {
@@ -312,7 +312,7 @@ public class EvapiRestClient{
 
 			ResponseEntity<String> response = restTemplate.exchange(commVo.getRest_url(), HttpMethod.POST, entity, String.class);
 			obj = (JSONObject) jParser.parse(response.getBody().toString());
-			data = (API11CpResVO) gson.fromJson(obj.toJSONString(), API11CpResVO.class);
+			data = gson.fromJson(obj.toJSONString(), API11CpResVO.class);
 
 			logger.debug("result::"+gson.toJson(data));
 		} catch (ParseException e) {
@@ -351,7 +351,7 @@ public class EvapiRestClient{
 
 			ResponseEntity<String> response = restTemplate.exchange(commVo.getRest_url(), HttpMethod.POST, entity, String.class);
 			obj = (JSONObject) jParser.parse(response.getBody().toString());
-			data = (API01ResultVO) gson.fromJson(obj.toJSONString(), API01ResultVO.class);
+			data = gson.fromJson(obj.toJSONString(), API01ResultVO.class);
 
 			logger.debug("result::"+gson.toJson(data));
 		} catch (ParseException e) {
@@ -387,7 +387,7 @@ public class EvapiRestClient{
 
 			ResponseEntity<String> response = restTemplate.exchange(commVo.getRest_url(), HttpMethod.POST, entity, String.class);
 			obj = (JSONObject) jParser.parse(response.getBody().toString());
-			data = (API10ReservResVO) gson.fromJson(obj.toJSONString(), API10ReservResVO.class);
+			data = gson.fromJson(obj.toJSONString(), API10ReservResVO.class);
 
 			logger.debug("result::"+gson.toJson(data));
 		} catch (ParseException e) {
@@ -426,7 +426,7 @@ public class EvapiRestClient{
 
 			ResponseEntity<String> response = restTemplate.exchange(commVo.getRest_url(), HttpMethod.POST, entity, String.class);
 			obj = (JSONObject) jParser.parse(response.getBody().toString());
-			data = (API11ReservResVO) gson.fromJson(obj.toJSONString(), API11ReservResVO.class);
+			data = gson.fromJson(obj.toJSONString(), API11ReservResVO.class);
 
 			logger.debug("result::"+gson.toJson(data));
 		} catch (ParseException e) {
@@ -462,7 +462,7 @@ public class EvapiRestClient{
 
 			ResponseEntity<String> response = restTemplate.exchange(commVo.getRest_url(), HttpMethod.POST, entity, String.class);
 			obj = (JSONObject) jParser.parse(response.getBody().toString());
-			data = (API20UidResVO) gson.fromJson(obj.toJSONString(), API20UidResVO.class);
+			data = gson.fromJson(obj.toJSONString(), API20UidResVO.class);
 
 			logger.debug("result::"+gson.toJson(data));
 		} catch (ParseException e) {
@@ -501,7 +501,7 @@ public class EvapiRestClient{
 
 			ResponseEntity<String> response = restTemplate.exchange(commVo.getRest_url(), HttpMethod.POST, entity, String.class);
 			obj = (JSONObject) jParser.parse(response.getBody().toString());
-			data = (API01ResultVO) gson.fromJson(obj.toJSONString(), API01ResultVO.class);
+			data = gson.fromJson(obj.toJSONString(), API01ResultVO.class);
 
 			logger.debug("result::"+gson.toJson(data));
 		} catch (ParseException e) {
@@ -540,7 +540,7 @@ public class EvapiRestClient{
 
 			ResponseEntity<String> response = restTemplate.exchange(commVo.getRest_url(), HttpMethod.POST, entity, String.class);
 			obj = (JSONObject) jParser.parse(response.getBody().toString());
-			data = (API20AuthResVO) gson.fromJson(obj.toJSONString(), API20AuthResVO.class);
+			data = gson.fromJson(obj.toJSONString(), API20AuthResVO.class);
 
 			logger.debug("result::"+gson.toJson(data));
 		} catch (ParseException e) {
@@ -579,7 +579,7 @@ public class EvapiRestClient{
 
 			ResponseEntity<String> response = restTemplate.exchange(commVo.getRest_url(), HttpMethod.POST, entity, String.class);
 			obj = (JSONObject) jParser.parse(response.getBody().toString());
-			data = (API20AuthResVO) gson.fromJson(obj.toJSONString(), API20AuthResVO.class);
+			data = gson.fromJson(obj.toJSONString(), API20AuthResVO.class);
 
 			logger.debug("result::"+gson.toJson(data));
 		} catch (ParseException e) {
@@ -617,7 +617,7 @@ public class EvapiRestClient{
 
 			ResponseEntity<String> response = restTemplate.exchange(commVo.getRest_url(), HttpMethod.POST, entity, String.class);
 			obj = (JSONObject) jParser.parse(response.getBody().toString());
-			data = (API20AuthResVO) gson.fromJson(obj.toJSONString(), API20AuthResVO.class);
+			data = gson.fromJson(obj.toJSONString(), API20AuthResVO.class);
 
 			logger.debug("result::"+gson.toJson(data));
 		} catch (ParseException e) {
@@ -653,7 +653,7 @@ public class EvapiRestClient{
 
 			ResponseEntity<String> response = restTemplate.exchange(commVo.getRest_url(), HttpMethod.POST, entity, String.class);
 			obj = (JSONObject) jParser.parse(response.getBody().toString());
-			data = (API31ChargeResVO) gson.fromJson(obj.toJSONString(), API31ChargeResVO.class);
+			data = gson.fromJson(obj.toJSONString(), API31ChargeResVO.class);
 
 			logger.debug("result::"+gson.toJson(data));
 		} catch (ParseException e) {
@@ -692,7 +692,7 @@ public class EvapiRestClient{
 
 			ResponseEntity<String> response = restTemplate.exchange(commVo.getRest_url(), HttpMethod.POST, entity, String.class);
 			obj = (JSONObject) jParser.parse(response.getBody().toString());
-			data = (API31ChargeResVO) gson.fromJson(obj.toJSONString(), API31ChargeResVO.class);
+			data = gson.fromJson(obj.toJSONString(), API31ChargeResVO.class);
 
 			logger.debug("result::"+gson.toJson(data));
 		} catch (ParseException e) {
@@ -729,7 +729,7 @@ public class EvapiRestClient{
 
 			ResponseEntity<String> response = restTemplate.exchange(commVo.getRest_url(), HttpMethod.POST, entity, String.class);
 			obj = (JSONObject) jParser.parse(response.getBody().toString());
-			data = (API31ChargeStatResVO) gson.fromJson(obj.toJSONString(), API31ChargeStatResVO.class);
+			data = gson.fromJson(obj.toJSONString(), API31ChargeStatResVO.class);
 
 			logger.debug("result::"+gson.toJson(data));
 		} catch (ParseException e) {
@@ -766,7 +766,7 @@ public class EvapiRestClient{
 
 			ResponseEntity<String> response = restTemplate.exchange(commVo.getRest_url(), HttpMethod.POST, entity, String.class);
 			obj = (JSONObject) jParser.parse(response.getBody().toString());
-			data = (API31ChargeStaticResVO) gson.fromJson(obj.toJSONString(), API31ChargeStaticResVO.class);
+			data = gson.fromJson(obj.toJSONString(), API31ChargeStaticResVO.class);
 
 			logger.debug("result::"+gson.toJson(data));
 		} catch (ParseException e) {
@@ -803,7 +803,7 @@ public class EvapiRestClient{
 
 			ResponseEntity<String> response = restTemplate.exchange(commVo.getRest_url(), HttpMethod.POST, entity, String.class);
 			obj = (JSONObject) jParser.parse(response.getBody().toString());
-			data = (API31ChargeStaticDtlResVO) gson.fromJson(obj.toJSONString(), API31ChargeStaticDtlResVO.class);
+			data = gson.fromJson(obj.toJSONString(), API31ChargeStaticDtlResVO.class);
 
 			logger.debug("result::"+gson.toJson(data));
 		} catch (ParseException e) {
@@ -839,7 +839,7 @@ public class EvapiRestClient{
 
 			ResponseEntity<String> response = restTemplate.exchange(commVo.getRest_url(), HttpMethod.POST, entity, String.class);
 			obj = (JSONObject) jParser.parse(response.getBody().toString());
-			data = (API40CalcResVO) gson.fromJson(obj.toJSONString(), API40CalcResVO.class);
+			data = gson.fromJson(obj.toJSONString(), API40CalcResVO.class);
 
 			logger.debug("result::"+gson.toJson(data));
 		} catch (ParseException e) {
@@ -878,7 +878,7 @@ public class EvapiRestClient{
 
 			ResponseEntity<String> response = restTemplate.exchange(commVo.getRest_url(), HttpMethod.POST, entity, String.class);
 			obj = (JSONObject) jParser.parse(response.getBody().toString());
-			data = (API41CalcResVO) gson.fromJson(obj.toJSONString(), API41CalcResVO.class);
+			data = gson.fromJson(obj.toJSONString(), API41CalcResVO.class);
 
 			logger.debug("result::"+gson.toJson(data));
 		} catch (ParseException e) {
@@ -915,7 +915,7 @@ public class EvapiRestClient{
 
 			ResponseEntity<String> response = restTemplate.exchange(commVo.getRest_url(), HttpMethod.POST, entity, String.class);
 			obj = (JSONObject) jParser.parse(response.getBody().toString());
-			data = (API40CalcReqResVO) gson.fromJson(obj.toJSONString(), API40CalcReqResVO.class);
+			data = gson.fromJson(obj.toJSONString(), API40CalcReqResVO.class);
 
 			logger.debug("result::"+gson.toJson(data));
 		} catch (ParseException e) {
@@ -954,7 +954,7 @@ public class EvapiRestClient{
 
 			ResponseEntity<String> response = restTemplate.exchange(commVo.getRest_url(), HttpMethod.POST, entity, String.class);
 			obj = (JSONObject) jParser.parse(response.getBody().toString());
-			data = (API41CalcReqResVO) gson.fromJson(obj.toJSONString(), API41CalcReqResVO.class);
+			data = gson.fromJson(obj.toJSONString(), API41CalcReqResVO.class);
 
 			logger.debug("result::"+gson.toJson(data));
 		} catch (ParseException e) {
@@ -991,7 +991,7 @@ public class EvapiRestClient{
 
 			ResponseEntity<String> response = restTemplate.exchange(commVo.getRest_url(), HttpMethod.POST, entity, String.class);
 			obj = (JSONObject) jParser.parse(response.getBody().toString());
-			data = (API40CalcPayResVO) gson.fromJson(obj.toJSONString(), API40CalcPayResVO.class);
+			data = gson.fromJson(obj.toJSONString(), API40CalcPayResVO.class);
 
 			logger.debug("result::"+gson.toJson(data));
 		} catch (ParseException e) {
@@ -1030,7 +1030,7 @@ public class EvapiRestClient{
 
 			ResponseEntity<String> response = restTemplate.exchange(commVo.getRest_url(), HttpMethod.POST, entity, String.class);
 			obj = (JSONObject) jParser.parse(response.getBody().toString());
-			data = (API41CalcPayResVO) gson.fromJson(obj.toJSONString(), API41CalcPayResVO.class);
+			data = gson.fromJson(obj.toJSONString(), API41CalcPayResVO.class);
 
 			logger.debug("result::"+gson.toJson(data));
 		} catch (ParseException e) {
@@ -1066,7 +1066,7 @@ public class EvapiRestClient{
 
 			ResponseEntity<String> response = restTemplate.exchange(commVo.getRest_url(), HttpMethod.POST, entity, String.class);
 			obj = (JSONObject) jParser.parse(response.getBody().toString());
-			data = (API90CodeResVO) gson.fromJson(obj.toJSONString(), API90CodeResVO.class);
+			data = gson.fromJson(obj.toJSONString(), API90CodeResVO.class);
 
 			logger.debug("result::"+gson.toJson(data));
 		} catch (ParseException e) {
