@@ -36,6 +36,7 @@ import com.milalor.api.REST.Vo.API41CalcResVO;
 import com.milalor.api.REST.Vo.API41CalcUpdVO;
 import com.milalor.api.REST.Vo.API90CodeResVO;
 import com.milalor.api.Util.APIUtil;
+import com.milalor.api.common.ApiConst;
 
 import java.nio.charset.Charset;
 
@@ -120,8 +121,8 @@ public class EvapiRestClient{
 			// data is still the empty VO from the top of the method, because the assignment from
 			// Gson comes after the parse. Callers therefore see only result, errcode and resultmsg
 			// set, and every other field is null.
-			data.setResult("2");
-			data.setErrcode("100");
+			data.setResult(ApiConst.RESULT_ERROR);
+			data.setErrcode(ApiConst.ERROR_CODE_100);
 			data.setResultmsg(e.toString());
 		}
 		return data;
@@ -156,8 +157,8 @@ public class EvapiRestClient{
 
 			logger.debug("result::"+gson.toJson(data));
 		} catch (ParseException e) {
-			data.setResult("2");
-			data.setErrcode("100");
+			data.setResult(ApiConst.RESULT_ERROR);
+			data.setErrcode(ApiConst.ERROR_CODE_100);
 			data.setResultmsg(e.toString());
 		}
 		return data;
@@ -192,8 +193,8 @@ public class EvapiRestClient{
 
 			logger.debug("result::"+gson.toJson(data));
 		} catch (ParseException e) {
-			data.setResult("2");
-			data.setErrcode("100");
+			data.setResult(ApiConst.RESULT_ERROR);
+			data.setErrcode(ApiConst.ERROR_CODE_100);
 			data.setResultmsg(e.toString());
 		}
 		return data;
@@ -228,8 +229,8 @@ public class EvapiRestClient{
 
 			logger.debug("result::"+gson.toJson(data));
 		} catch (ParseException e) {
-			data.setResult("2");
-			data.setErrcode("100");
+			data.setResult(ApiConst.RESULT_ERROR);
+			data.setErrcode(ApiConst.ERROR_CODE_100);
 			data.setResultmsg(e.toString());
 		}
 		return data;
@@ -277,8 +278,8 @@ public class EvapiRestClient{
 			// Reached for any Exception, so result "2" with errcode "100" here can stand for a
 			// network or HTTP failure as well as bad JSON. resultmsg holds e.toString() to tell
 			// them apart.
-			data.setResult("2");
-			data.setErrcode("100");
+			data.setResult(ApiConst.RESULT_ERROR);
+			data.setErrcode(ApiConst.ERROR_CODE_100);
 			data.setResultmsg(e.toString());
 		}
 		return data;
@@ -316,8 +317,8 @@ public class EvapiRestClient{
 
 			logger.debug("result::"+gson.toJson(data));
 		} catch (ParseException e) {
-			data.setResult("2");
-			data.setErrcode("100");
+			data.setResult(ApiConst.RESULT_ERROR);
+			data.setErrcode(ApiConst.ERROR_CODE_100);
 			data.setResultmsg(e.toString());
 		}
 		return data;
@@ -355,8 +356,8 @@ public class EvapiRestClient{
 
 			logger.debug("result::"+gson.toJson(data));
 		} catch (ParseException e) {
-			data.setResult("2");
-			data.setErrcode("100");
+			data.setResult(ApiConst.RESULT_ERROR);
+			data.setErrcode(ApiConst.ERROR_CODE_100);
 			data.setResultmsg(e.toString());
 		}
 		return data;
@@ -391,8 +392,8 @@ public class EvapiRestClient{
 
 			logger.debug("result::"+gson.toJson(data));
 		} catch (ParseException e) {
-			data.setResult("2");
-			data.setErrcode("100");
+			data.setResult(ApiConst.RESULT_ERROR);
+			data.setErrcode(ApiConst.ERROR_CODE_100);
 			data.setResultmsg(e.toString());
 		}
 		return data;
@@ -430,8 +431,8 @@ public class EvapiRestClient{
 
 			logger.debug("result::"+gson.toJson(data));
 		} catch (ParseException e) {
-			data.setResult("2");
-			data.setErrcode("100");
+			data.setResult(ApiConst.RESULT_ERROR);
+			data.setErrcode(ApiConst.ERROR_CODE_100);
 			data.setResultmsg(e.toString());
 		}
 		return data;
@@ -466,8 +467,8 @@ public class EvapiRestClient{
 
 			logger.debug("result::"+gson.toJson(data));
 		} catch (ParseException e) {
-			data.setResult("2");
-			data.setErrcode("100");
+			data.setResult(ApiConst.RESULT_ERROR);
+			data.setErrcode(ApiConst.ERROR_CODE_100);
 			data.setResultmsg(e.toString());
 		}
 		return data;
@@ -505,8 +506,8 @@ public class EvapiRestClient{
 
 			logger.debug("result::"+gson.toJson(data));
 		} catch (ParseException e) {
-			data.setResult("2");
-			data.setErrcode("100");
+			data.setResult(ApiConst.RESULT_ERROR);
+			data.setErrcode(ApiConst.ERROR_CODE_100);
 			data.setResultmsg(e.toString());
 		}
 		return data;
@@ -544,8 +545,8 @@ public class EvapiRestClient{
 
 			logger.debug("result::"+gson.toJson(data));
 		} catch (ParseException e) {
-			data.setResult("2");
-			data.setErrcode("100");
+			data.setResult(ApiConst.RESULT_ERROR);
+			data.setErrcode(ApiConst.ERROR_CODE_100);
 			data.setResultmsg(e.toString());
 		}
 		return data;
@@ -583,8 +584,8 @@ public class EvapiRestClient{
 
 			logger.debug("result::"+gson.toJson(data));
 		} catch (ParseException e) {
-			data.setResult("2");
-			data.setErrcode("100");
+			data.setResult(ApiConst.RESULT_ERROR);
+			data.setErrcode(ApiConst.ERROR_CODE_100);
 			data.setResultmsg(e.toString());
 		}
 		return data;
@@ -621,8 +622,8 @@ public class EvapiRestClient{
 
 			logger.debug("result::"+gson.toJson(data));
 		} catch (ParseException e) {
-			data.setResult("2");
-			data.setErrcode("100");
+			data.setResult(ApiConst.RESULT_ERROR);
+			data.setErrcode(ApiConst.ERROR_CODE_100);
 			data.setResultmsg(e.toString());
 		}
 		return data;
@@ -657,8 +658,8 @@ public class EvapiRestClient{
 
 			logger.debug("result::"+gson.toJson(data));
 		} catch (ParseException e) {
-			data.setResult("2");
-			data.setErrcode("100");
+			data.setResult(ApiConst.RESULT_ERROR);
+			data.setErrcode(ApiConst.ERROR_CODE_100);
 			data.setResultmsg(e.toString());
 		}
 		return data;
@@ -696,8 +697,8 @@ public class EvapiRestClient{
 
 			logger.debug("result::"+gson.toJson(data));
 		} catch (ParseException e) {
-			data.setResult("2");
-			data.setErrcode("100");
+			data.setResult(ApiConst.RESULT_ERROR);
+			data.setErrcode(ApiConst.ERROR_CODE_100);
 			data.setResultmsg(e.toString());
 		}
 		return data;
@@ -733,8 +734,8 @@ public class EvapiRestClient{
 
 			logger.debug("result::"+gson.toJson(data));
 		} catch (ParseException e) {
-			data.setResult("2");
-			data.setErrcode("100");
+			data.setResult(ApiConst.RESULT_ERROR);
+			data.setErrcode(ApiConst.ERROR_CODE_100);
 			data.setResultmsg(e.toString());
 		}
 		return data;
@@ -770,8 +771,8 @@ public class EvapiRestClient{
 
 			logger.debug("result::"+gson.toJson(data));
 		} catch (ParseException e) {
-			data.setResult("2");
-			data.setErrcode("100");
+			data.setResult(ApiConst.RESULT_ERROR);
+			data.setErrcode(ApiConst.ERROR_CODE_100);
 			data.setResultmsg(e.toString());
 		}
 		return data;
@@ -807,8 +808,8 @@ public class EvapiRestClient{
 
 			logger.debug("result::"+gson.toJson(data));
 		} catch (ParseException e) {
-			data.setResult("2");
-			data.setErrcode("100");
+			data.setResult(ApiConst.RESULT_ERROR);
+			data.setErrcode(ApiConst.ERROR_CODE_100);
 			data.setResultmsg(e.toString());
 		}
 		return data;
@@ -843,8 +844,8 @@ public class EvapiRestClient{
 
 			logger.debug("result::"+gson.toJson(data));
 		} catch (ParseException e) {
-			data.setResult("2");
-			data.setErrcode("100");
+			data.setResult(ApiConst.RESULT_ERROR);
+			data.setErrcode(ApiConst.ERROR_CODE_100);
 			data.setResultmsg(e.toString());
 		}
 		return data;
@@ -882,8 +883,8 @@ public class EvapiRestClient{
 
 			logger.debug("result::"+gson.toJson(data));
 		} catch (ParseException e) {
-			data.setResult("2");
-			data.setErrcode("100");
+			data.setResult(ApiConst.RESULT_ERROR);
+			data.setErrcode(ApiConst.ERROR_CODE_100);
 			data.setResultmsg(e.toString());
 		}
 		return data;
@@ -919,8 +920,8 @@ public class EvapiRestClient{
 
 			logger.debug("result::"+gson.toJson(data));
 		} catch (ParseException e) {
-			data.setResult("2");
-			data.setErrcode("100");
+			data.setResult(ApiConst.RESULT_ERROR);
+			data.setErrcode(ApiConst.ERROR_CODE_100);
 			data.setResultmsg(e.toString());
 		}
 		return data;
@@ -958,8 +959,8 @@ public class EvapiRestClient{
 
 			logger.debug("result::"+gson.toJson(data));
 		} catch (ParseException e) {
-			data.setResult("2");
-			data.setErrcode("100");
+			data.setResult(ApiConst.RESULT_ERROR);
+			data.setErrcode(ApiConst.ERROR_CODE_100);
 			data.setResultmsg(e.toString());
 		}
 		return data;
@@ -995,8 +996,8 @@ public class EvapiRestClient{
 
 			logger.debug("result::"+gson.toJson(data));
 		} catch (ParseException e) {
-			data.setResult("2");
-			data.setErrcode("100");
+			data.setResult(ApiConst.RESULT_ERROR);
+			data.setErrcode(ApiConst.ERROR_CODE_100);
 			data.setResultmsg(e.toString());
 		}
 		return data;
@@ -1034,8 +1035,8 @@ public class EvapiRestClient{
 
 			logger.debug("result::"+gson.toJson(data));
 		} catch (ParseException e) {
-			data.setResult("2");
-			data.setErrcode("100");
+			data.setResult(ApiConst.RESULT_ERROR);
+			data.setErrcode(ApiConst.ERROR_CODE_100);
 			data.setResultmsg(e.toString());
 		}
 		return data;
@@ -1072,8 +1073,8 @@ public class EvapiRestClient{
 		} catch (ParseException e) {
 			// As in every method except EvapiCsUpdateProc, only a ParseException gets here. Result
 			// "2" with errcode "100" thus means the reply was not well-formed JSON.
-			data.setResult("2");
-			data.setErrcode("100");
+			data.setResult(ApiConst.RESULT_ERROR);
+			data.setErrcode(ApiConst.ERROR_CODE_100);
 			data.setResultmsg(e.toString());
 		}
 		return data;
